@@ -7,7 +7,7 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
 public final class MainActivity extends FlutterActivity {
-    @Override // io.flutter.embedding.android.FlutterActivity
+    @Override
     public void configureFlutterEngine(@NonNull FlutterEngine flutterEngine) {
         // Registers every generated plugin on this engine so Dart plugin calls reach native
         // handlers.
